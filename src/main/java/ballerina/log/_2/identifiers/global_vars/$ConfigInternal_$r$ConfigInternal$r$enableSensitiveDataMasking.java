@@ -1,0 +1,20 @@
+package ballerina.log._2.identifiers.global_vars;
+
+import ballerina.log._2.lambdas.$2init;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $ConfigInternal_$r$ConfigInternal$r$enableSensitiveDataMasking {
+
+    /**
+     * Built once at class load. All reads of the masking default go through this shared value.
+     */
+    public static FPValue v = new FPValue(
+                $2init::$ConfigInternal_$r$ConfigInternal$r$enableSensitiveDataMasking$lambda6$,
+                ballerina.log._2.constants.function_types.$ConfigInternal_$r$ConfigInternal$r$enableSensitiveDataMasking.v,
+                null, true);
+
+    private $ConfigInternal_$r$ConfigInternal$r$enableSensitiveDataMasking() {}
+
+
+}

@@ -1,0 +1,19 @@
+package ballerina.log._2.identifiers.global_vars;
+
+import ballerina.log._2.lambdas.$2init;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $RootLogger_RootLogger_init_loggerId {
+
+    /**
+     * Created once when the class loads and shared by every caller. It wraps lambda23 from $2init.
+     */
+    public static FPValue v = new FPValue(
+                $2init::$RootLogger_RootLogger_init_loggerId$lambda23$,
+                ballerina.log._2.constants.function_types.$RootLogger_RootLogger_init_loggerId.v, null, true);
+
+    private $RootLogger_RootLogger_init_loggerId() {}
+
+
+}
