@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ballerina.log._2.constants.array_types.t0;
 import ballerina.log._2.constants.type_ref_types.KeyValues;
 import ballerina.log._2.identifiers.global_vars.*;
 import ballerina.log._2.lambdas.$2init;
@@ -17,7 +18,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.FPValue;
-import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.util.Map;
@@ -148,7 +148,13 @@ class LogDefaultsTest {
     }
 
     @Test
-    void moduleKeyValuesStartEmptyFromTheSharedTypedesc() {
+    void moduleSettingsStartValues() {
+        assertEquals(str("logfmt"), format.v);
+        assertEquals(str("INFO"), level.v);
+        assertEquals(false, enableSensitiveDataMasking.v);
+        assertSame(t0.t, destinations.v.getType());
+        assertEquals(1, destinations.v.size());
+        assertEquals(Map.of(str("type"), str("STDERR")), destinations.v.get(0));
         assertTrue(keyValues.v.isEmpty());
         assertSame(KeyValues.get(), ((MapValueImpl<?, ?>) keyValues.v).getType());
         assertSame($td$3.v, $td$6.v);
