@@ -15,13 +15,6 @@ public final class BString {
         this.value = value;
     }
 
-    /**
-     * The Java text of this value.
-     */
-    public String getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof BString && ((BString) other).value.equals(value);
