@@ -18,7 +18,6 @@ import ballerina.log._2.identifiers.global_vars.format;
 import ballerina.log._2.identifiers.global_vars.keyValues;
 import ballerina.log._2.identifiers.global_vars.level;
 
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -43,22 +42,10 @@ public class $generated0 {
      */
     public static Object $StandardDestination_$r$StandardDestination$r$type(
             Strand strand) {
-        long __returnValue = 0;
-        Object type$ = null;
-
-        // string(constant expr)
-        Object tmp_0 = ((Object) (s18.s));
-        type$ = ((Object) (tmp_0));
-
-        Object tmp_5 = (type$);
         // The member set holds exactly one entry, the same constant that is being cast.
         Set tmp_1 = new LinkedHashSet<>();
-        {
-            // string(constant expr)
-            Object tmp_0_0 = ((Object) (s18.s));
-            tmp_1.add(((Object) (tmp_0_0)));
-        }
-        return TypeChecker.checkCast(tmp_5, new BFiniteType(
+        tmp_1.add(s18.s);
+        return TypeChecker.checkCast(s18.s, new BFiniteType(
                 "$anonType$STDERR$_0", "STDERR", tmp_1, 6));
     }
 
@@ -67,21 +54,9 @@ public class $generated0 {
      */
     public static Object $RotationConfig_$r$RotationConfig$r$policy(
             Strand strand) {
-        long __returnValue = 0;
-        Object policy$ = null;
-
-        // string(constant expr)
-        Object tmp_0 = ((Object) (s19.s));
-        policy$ = ((Object) (tmp_0));
-
-        Object tmp_5 = (policy$);
         Set tmp_1 = new LinkedHashSet<>();
-        {
-            // string(constant expr)
-            Object tmp_0_0 = ((Object) (s19.s));
-            tmp_1.add(((Object) (tmp_0_0)));
-        }
-        return TypeChecker.checkCast(tmp_5, new BFiniteType(
+        tmp_1.add(s19.s);
+        return TypeChecker.checkCast(s19.s, new BFiniteType(
                 "$anonType$BOTH$_0", "BOTH", tmp_1, 6));
     }
 
@@ -90,16 +65,7 @@ public class $generated0 {
      */
     public static long $RotationConfig_$r$RotationConfig$r$maxFileSize(
             Strand strand) {
-        long __returnValue = 0;
-        long maxFileSize$ = 0;
-
-        // int(constant expr)
-        long tmp_0 = ((long) (10485760));
-        maxFileSize$ = ((long) (tmp_0));
-
-        __returnValue = ((long) (maxFileSize$));
-
-        return __returnValue;
+        return 10485760;
     }
 
     /**
@@ -107,16 +73,7 @@ public class $generated0 {
      */
     public static long $RotationConfig_$r$RotationConfig$r$maxAge(
             Strand strand) {
-        long __returnValue = 0;
-        long maxAge$ = 0;
-
-        // int(constant expr)
-        long tmp_0 = ((long) (86400));
-        maxAge$ = ((long) (tmp_0));
-
-        __returnValue = ((long) (maxAge$));
-
-        return __returnValue;
+        return 86400;
     }
 
     /**
@@ -124,16 +81,7 @@ public class $generated0 {
      */
     public static long $RotationConfig_$r$RotationConfig$r$maxBackupFiles(
             Strand strand) {
-        long __returnValue = 0;
-        long maxBackupFiles$ = 0;
-
-        // int(constant expr)
-        long tmp_0 = ((long) (10));
-        maxBackupFiles$ = ((long) (tmp_0));
-
-        __returnValue = ((long) (maxBackupFiles$));
-
-        return __returnValue;
+        return 10;
     }
 
     /**
@@ -141,21 +89,9 @@ public class $generated0 {
      */
     public static Object $FileOutputDestination_$r$FileOutputDestination$r$type(
             Strand strand) {
-        long __returnValue = 0;
-        Object type$ = null;
-
-        // string(constant expr)
-        Object tmp_0 = ((Object) (s20.s));
-        type$ = ((Object) (tmp_0));
-
-        Object tmp_5 = (type$);
         Set tmp_1 = new LinkedHashSet<>();
-        {
-            // string(constant expr)
-            Object tmp_0_0 = ((Object) (s20.s));
-            tmp_1.add(((Object) (tmp_0_0)));
-        }
-        return TypeChecker.checkCast(tmp_5, new BFiniteType(
+        tmp_1.add(s20.s);
+        return TypeChecker.checkCast(s20.s, new BFiniteType(
                 "$anonType$FILE$_0", "FILE", tmp_1, 6));
     }
 
@@ -164,21 +100,9 @@ public class $generated0 {
      */
     public static Object $FileOutputDestination_$r$FileOutputDestination$r$mode(
             Strand strand) {
-        long __returnValue = 0;
-        Object mode$ = null;
-
-        // string(constant expr)
-        Object tmp_0 = ((Object) (s21.s));
-        mode$ = ((Object) (tmp_0));
-
-        Object tmp_5 = (mode$);
         Set tmp_1 = new LinkedHashSet<>();
-        {
-            // string(constant expr)
-            Object tmp_0_0 = ((Object) (s21.s));
-            tmp_1.add(((Object) (tmp_0_0)));
-        }
-        return TypeChecker.checkCast(tmp_5, new BFiniteType(
+        tmp_1.add(s21.s);
+        return TypeChecker.checkCast(s21.s, new BFiniteType(
                 "$anonType$APPEND$_0", "APPEND", tmp_1, 6));
     }
 
@@ -187,13 +111,7 @@ public class $generated0 {
      */
     public static Object $Config_$r$Config$r$format(
             Strand strand) {
-        long __returnValue = 0;
-        Object format$ = null;
-
-        Object tmp_0 = ((Object) (format.v));
-        format$ = ((Object) (tmp_0));
-
-        return format$;
+        return format.v;
     }
 
     /**
@@ -201,13 +119,7 @@ public class $generated0 {
      */
     public static Object $Config_$r$Config$r$level(
             Strand strand) {
-        long __returnValue = 0;
-        Object level$ = null;
-
-        Object tmp_0 = ((Object) (level.v));
-        level$ = ((Object) (tmp_0));
-
-        return level$;
+        return level.v;
     }
 
     /**
@@ -216,13 +128,7 @@ public class $generated0 {
      */
     public static ArrayValue $Config_$r$Config$r$destinations(
             Strand strand) {
-        long __returnValue = 0;
-        ArrayValue destinations$ = null;
-
-        ArrayValue tmp_0 = (destinations.v);
-        destinations$ = (tmp_0);
-
-        return destinations$;
+        return destinations.v;
     }
 
     /**
@@ -231,12 +137,9 @@ public class $generated0 {
      */
     public static MapValue $Config_$r$Config$r$keyValues(
             Strand strand) {
-        long __returnValue = 0;
-
         // copies the configured key-values into a new mapping of the field's type
-        Object tmp_2 = (($td$3.v).instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[] {
-                new MappingInitialValueEntry.SpreadFieldEntry(keyValues.v) }));
-        return (MapValue) tmp_2;
+        return (MapValue) $td$3.v.instantiate(new BMapInitialValueEntry[] {
+                new MappingInitialValueEntry.SpreadFieldEntry(keyValues.v) });
     }
 
     /**
@@ -244,13 +147,7 @@ public class $generated0 {
      */
     public static boolean $Config_$r$Config$r$enableSensitiveDataMasking(
             Strand strand) {
-        long __returnValue = 0;
-        boolean enableSensitiveDataMasking$ = false;
-
-        boolean tmp_0 = (enableSensitiveDataMasking.v);
-        enableSensitiveDataMasking$ = (tmp_0);
-
-        return enableSensitiveDataMasking$;
+        return enableSensitiveDataMasking.v;
     }
 
     /**
@@ -259,24 +156,12 @@ public class $generated0 {
      */
     public static Object $ConfigInternal_$r$ConfigInternal$r$format(
             Strand strand) {
-        long __returnValue = 0;
-        Object format$ = null;
-
-        Object tmp_0 = ((Object) (format.v));
-        format$ = ((Object) (tmp_0));
-
-        return format$;
+        return format.v;
     }
 
     public static Object $ConfigInternal_$r$ConfigInternal$r$level(
             Strand strand) {
-        long __returnValue = 0;
-        Object level$ = null;
-
-        Object tmp_0 = ((Object) (level.v));
-        level$ = ((Object) (tmp_0));
-
-        return level$;
+        return level.v;
     }
 
     /**
@@ -284,13 +169,7 @@ public class $generated0 {
      */
     public static ArrayValue $ConfigInternal_$r$ConfigInternal$r$destinations(
             Strand strand) {
-        long __returnValue = 0;
-        ArrayValue destinations$ = null;
-
-        ArrayValue tmp_0 = (destinations.v);
-        destinations$ = (tmp_0);
-
-        return destinations$;
+        return destinations.v;
     }
 
     /**
@@ -299,23 +178,14 @@ public class $generated0 {
      */
     public static MapValue $ConfigInternal_$r$ConfigInternal$r$keyValues(
             Strand strand) {
-        long __returnValue = 0;
-
         // copies the configured key-values into a new mapping of the field's type
-        Object tmp_2 = (($td$7.v).instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[] {
-                new MappingInitialValueEntry.SpreadFieldEntry(keyValues.v) }));
-        return (MapValue) tmp_2;
+        return (MapValue) $td$7.v.instantiate(new BMapInitialValueEntry[] {
+                new MappingInitialValueEntry.SpreadFieldEntry(keyValues.v) });
     }
 
     public static boolean $ConfigInternal_$r$ConfigInternal$r$enableSensitiveDataMasking(
             Strand strand) {
-        long __returnValue = 0;
-        boolean enableSensitiveDataMasking$ = false;
-
-        boolean tmp_0 = (enableSensitiveDataMasking.v);
-        enableSensitiveDataMasking$ = (tmp_0);
-
-        return enableSensitiveDataMasking$;
+        return enableSensitiveDataMasking.v;
     }
 
     /**
@@ -323,21 +193,9 @@ public class $generated0 {
      */
     public static Object $SensitiveConfig_$r$SensitiveConfig$r$strategy(
             Strand strand) {
-        long __returnValue = 0;
-        Object strategy$ = null;
-
-        // string(constant expr)
-        Object tmp_0 = ((Object) (s22.s));
-        strategy$ = ((Object) (tmp_0));
-
-        Object tmp_5 = (strategy$);
         Set tmp_1 = new LinkedHashSet<>();
-        {
-            // string(constant expr)
-            Object tmp_0_0 = ((Object) (s22.s));
-            tmp_1.add(((Object) (tmp_0_0)));
-        }
-        return TypeChecker.checkCast(tmp_5, new BFiniteType(
+        tmp_1.add(s22.s);
+        return TypeChecker.checkCast(s22.s, new BFiniteType(
                 "$anonType$EXCLUDE$_0", "EXCLUDE", tmp_1, 6));
     }
 
@@ -347,7 +205,7 @@ public class $generated0 {
      */
     public static Object $gen$$r$_ballerina_0047log_00582_0058ConfigInternal___readonly_$r$level_2(
             Strand strand) {
-        return (Object) ($ConfigInternal_$r$ConfigInternal$r$level.v).function
+        return $ConfigInternal_$r$ConfigInternal$r$level.v.function
                 .apply(new Object[] { strand });
     }
 
@@ -371,7 +229,7 @@ public class $generated0 {
 
     public static Object $gen$$r$_ballerina_0047log_00582_0058ConfigInternal___readonly_$r$format_2(
             Strand strand) {
-        return (Object) ($ConfigInternal_$r$ConfigInternal$r$format.v).function
+        return $ConfigInternal_$r$ConfigInternal$r$format.v.function
                 .apply(new Object[] { strand });
     }
 
