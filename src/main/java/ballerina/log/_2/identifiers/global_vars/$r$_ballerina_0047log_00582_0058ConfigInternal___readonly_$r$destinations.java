@@ -32,14 +32,14 @@ public class $r$_ballerina_0047log_00582_0058ConfigInternal___readonly_$r$destin
                     "",
                     m0.m0,
                     new Type[]{
-                        (Type)t0.t,
+                        t0.t,
                         PredefinedTypes.TYPE_READONLY
                     },
                     t1.t,
                     6,
                     true
                 ),
-                (long)32,
+                32,
                 "$r$(ballerina/log:2:ConfigInternal & readonly)$r$destinations"
             ),
             null,

@@ -32,14 +32,14 @@ public class $r$_ballerina_0047log_00582_0058ConfigInternal___readonly_$r$keyVal
                     "",
                     m0.m0,
                     new Type[]{
-                        (Type)KeyValues.get(),
+                        KeyValues.get(),
                         PredefinedTypes.TYPE_READONLY
                     },
                     _ballerina_0047log_00582_0058KeyValues___readonly_.get(),
                     0,
                     true
                 ),
-                (long)32,
+                32,
                 "$r$(ballerina/log:2:ConfigInternal & readonly)$r$keyValues"
             ),
             null,

@@ -24,7 +24,7 @@ public class $r$_ballerina_0047log_00582_0058ConfigInternal___readonly_$r$level 
                 },
                 null,
                 t3.get(),
-                (long)32,
+                32,
                 "$r$(ballerina/log:2:ConfigInternal & readonly)$r$level"
             ),
             null,

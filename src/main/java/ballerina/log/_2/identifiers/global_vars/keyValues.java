@@ -1,6 +1,5 @@
 package ballerina.log._2.identifiers.global_vars;
 
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 
@@ -13,9 +12,7 @@ public class keyValues {
 
     static {
         // Type's default value initialization
-        v = (MapValue)$td$3.v.instantiate((BInitialValueEntry[])new BMapInitialValueEntry[]{
-                                                                                                                                });
-        v = v;
+        v = (MapValue)$td$3.v.instantiate(new BMapInitialValueEntry[]{});
     }
 
 
