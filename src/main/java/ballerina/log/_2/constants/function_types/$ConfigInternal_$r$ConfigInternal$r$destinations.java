@@ -16,7 +16,7 @@ public class $ConfigInternal_$r$ConfigInternal$r$destinations {
             },
             null,
             t0.t,
-            (long)32,
+            32,
             "$ConfigInternal_$r$ConfigInternal$r$destinations");
 
     private $ConfigInternal_$r$ConfigInternal$r$destinations() {

@@ -16,7 +16,7 @@ public class $ConfigInternal_$r$ConfigInternal$r$enableSensitiveDataMasking {
             },
             null,
             PredefinedTypes.TYPE_BOOLEAN,
-            (long)32,
+            32,
             "$ConfigInternal_$r$ConfigInternal$r$enableSensitiveDataMasking");
 
     private $ConfigInternal_$r$ConfigInternal$r$enableSensitiveDataMasking() {

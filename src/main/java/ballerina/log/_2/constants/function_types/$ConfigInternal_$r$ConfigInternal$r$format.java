@@ -16,7 +16,7 @@ public class $ConfigInternal_$r$ConfigInternal$r$format {
             },
             null,
             t1.get(),
-            (long)32,
+            32,
             "$ConfigInternal_$r$ConfigInternal$r$format");
 
     private $ConfigInternal_$r$ConfigInternal$r$format() {

@@ -16,7 +16,7 @@ public class $ConfigInternal_$r$ConfigInternal$r$keyValues {
             },
             null,
             KeyValues.get(),
-            (long)32,
+            32,
             "$ConfigInternal_$r$ConfigInternal$r$keyValues");
 
     private $ConfigInternal_$r$ConfigInternal$r$keyValues() {

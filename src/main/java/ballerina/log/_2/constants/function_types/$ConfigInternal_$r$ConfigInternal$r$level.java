@@ -16,7 +16,7 @@ public class $ConfigInternal_$r$ConfigInternal$r$level {
             },
             null,
             t3.get(),
-            (long)32,
+            32,
             "$ConfigInternal_$r$ConfigInternal$r$level");
 
     private $ConfigInternal_$r$ConfigInternal$r$level() {

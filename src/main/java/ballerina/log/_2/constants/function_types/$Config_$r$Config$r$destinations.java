@@ -16,7 +16,7 @@ public class $Config_$r$Config$r$destinations {
             },
             null,
             t0.t,
-            (long)32,
+            32,
             "$Config_$r$Config$r$destinations");
 
     private $Config_$r$Config$r$destinations() {

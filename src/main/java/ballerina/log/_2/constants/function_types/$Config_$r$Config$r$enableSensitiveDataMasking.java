@@ -16,7 +16,7 @@ public class $Config_$r$Config$r$enableSensitiveDataMasking {
             },
             null,
             PredefinedTypes.TYPE_BOOLEAN,
-            (long)32,
+            32,
             "$Config_$r$Config$r$enableSensitiveDataMasking");
 
     private $Config_$r$Config$r$enableSensitiveDataMasking() {

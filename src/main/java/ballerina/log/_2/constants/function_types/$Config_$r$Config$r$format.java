@@ -16,7 +16,7 @@ public class $Config_$r$Config$r$format {
             },
             null,
             t1.get(),
-            (long)32,
+            32,
             "$Config_$r$Config$r$format");
 
     private $Config_$r$Config$r$format() {

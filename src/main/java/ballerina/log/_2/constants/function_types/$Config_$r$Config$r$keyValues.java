@@ -16,7 +16,7 @@ public class $Config_$r$Config$r$keyValues {
             },
             null,
             KeyValues.get(),
-            (long)32,
+            32,
             "$Config_$r$Config$r$keyValues");
 
     private $Config_$r$Config$r$keyValues() {

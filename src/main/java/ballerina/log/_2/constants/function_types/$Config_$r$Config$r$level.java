@@ -16,7 +16,7 @@ public class $Config_$r$Config$r$level {
             },
             null,
             t3.get(),
-            (long)32,
+            32,
             "$Config_$r$Config$r$level");
 
     private $Config_$r$Config$r$level() {

@@ -16,7 +16,7 @@ public class $FileOutputDestination_$r$FileOutputDestination$r$mode {
             },
             null,
             PredefinedTypes.TYPE_STRING,
-            (long)32,
+            32,
             "$FileOutputDestination_$r$FileOutputDestination$r$mode");
 
     private $FileOutputDestination_$r$FileOutputDestination$r$mode() {

@@ -16,7 +16,7 @@ public class $Logger_Logger_printDebug_error {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$Logger_Logger_printDebug_error");
 
     private $Logger_Logger_printDebug_error() {

@@ -16,7 +16,7 @@ public class $Logger_Logger_printError_stackTrace {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$Logger_Logger_printError_stackTrace");
 
     private $Logger_Logger_printError_stackTrace() {

@@ -16,7 +16,7 @@ public class $RootLogger_$init$_config {
             },
             null,
             _ballerina_0047log_00582_0058ConfigInternal___readonly_.get(),
-            (long)32,
+            32,
             "$RootLogger_$init$_config");
 
     private $RootLogger_$init$_config() {

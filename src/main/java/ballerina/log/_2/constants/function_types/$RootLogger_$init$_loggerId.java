@@ -16,7 +16,7 @@ public class $RootLogger_$init$_loggerId {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$RootLogger_$init$_loggerId");
 
     private $RootLogger_$init$_loggerId() {

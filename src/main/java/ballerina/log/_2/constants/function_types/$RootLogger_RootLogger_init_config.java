@@ -16,7 +16,7 @@ public class $RootLogger_RootLogger_init_config {
             },
             null,
             _ballerina_0047log_00582_0058ConfigInternal___readonly_.get(),
-            (long)32,
+            32,
             "$RootLogger_RootLogger_init_config");
 
     private $RootLogger_RootLogger_init_config() {

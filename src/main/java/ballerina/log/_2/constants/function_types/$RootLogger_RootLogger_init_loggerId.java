@@ -16,7 +16,7 @@ public class $RootLogger_RootLogger_init_loggerId {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$RootLogger_RootLogger_init_loggerId");
 
     private $RootLogger_RootLogger_init_loggerId() {

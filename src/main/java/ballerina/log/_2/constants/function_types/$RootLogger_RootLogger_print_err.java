@@ -16,7 +16,7 @@ public class $RootLogger_RootLogger_print_err {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$RootLogger_RootLogger_print_err");
 
     private $RootLogger_RootLogger_print_err() {

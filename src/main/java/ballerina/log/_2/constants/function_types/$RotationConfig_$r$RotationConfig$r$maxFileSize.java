@@ -16,7 +16,7 @@ public class $RotationConfig_$r$RotationConfig$r$maxFileSize {
             },
             null,
             PredefinedTypes.TYPE_INT,
-            (long)32,
+            32,
             "$RotationConfig_$r$RotationConfig$r$maxFileSize");
 
     private $RotationConfig_$r$RotationConfig$r$maxFileSize() {

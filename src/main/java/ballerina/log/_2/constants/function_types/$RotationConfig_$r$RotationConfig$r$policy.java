@@ -16,7 +16,7 @@ public class $RotationConfig_$r$RotationConfig$r$policy {
             },
             null,
             PredefinedTypes.TYPE_STRING,
-            (long)32,
+            32,
             "$RotationConfig_$r$RotationConfig$r$policy");
 
     private $RotationConfig_$r$RotationConfig$r$policy() {

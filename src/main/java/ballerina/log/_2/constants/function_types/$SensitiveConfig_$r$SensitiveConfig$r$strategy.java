@@ -16,7 +16,7 @@ public class $SensitiveConfig_$r$SensitiveConfig$r$strategy {
             },
             null,
             PredefinedTypes.TYPE_STRING,
-            (long)32,
+            32,
             "$SensitiveConfig_$r$SensitiveConfig$r$strategy");
 
     private $SensitiveConfig_$r$SensitiveConfig$r$strategy() {

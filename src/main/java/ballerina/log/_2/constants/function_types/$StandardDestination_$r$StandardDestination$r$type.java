@@ -16,7 +16,7 @@ public class $StandardDestination_$r$StandardDestination$r$type {
             },
             null,
             PredefinedTypes.TYPE_STRING,
-            (long)32,
+            32,
             "$StandardDestination_$r$StandardDestination$r$type");
 
     private $StandardDestination_$r$StandardDestination$r$type() {

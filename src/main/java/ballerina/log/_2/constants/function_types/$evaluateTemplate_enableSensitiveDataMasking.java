@@ -16,7 +16,7 @@ public class $evaluateTemplate_enableSensitiveDataMasking {
             },
             null,
             PredefinedTypes.TYPE_BOOLEAN,
-            (long)32,
+            32,
             "$evaluateTemplate_enableSensitiveDataMasking");
 
     private $evaluateTemplate_enableSensitiveDataMasking() {

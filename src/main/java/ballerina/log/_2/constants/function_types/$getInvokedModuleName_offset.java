@@ -16,7 +16,7 @@ public class $getInvokedModuleName_offset {
             },
             null,
             PredefinedTypes.TYPE_INT,
-            (long)32,
+            32,
             "$getInvokedModuleName_offset");
 
     private $getInvokedModuleName_offset() {

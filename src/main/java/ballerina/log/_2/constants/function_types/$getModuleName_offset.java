@@ -16,7 +16,7 @@ public class $getModuleName_offset {
             },
             null,
             PredefinedTypes.TYPE_INT,
-            (long)32,
+            32,
             "$getModuleName_offset");
 
     private $getModuleName_offset() {

@@ -16,7 +16,7 @@ public class $printDebug_error {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$printDebug_error");
 
     private $printDebug_error() {

@@ -16,7 +16,7 @@ public class $printDebug_stackTrace {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$printDebug_stackTrace");
 
     private $printDebug_stackTrace() {

@@ -16,7 +16,7 @@ public class $printError_error {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$printError_error");
 
     private $printError_error() {

@@ -16,7 +16,7 @@ public class $printError_stackTrace {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$printError_stackTrace");
 
     private $printError_stackTrace() {

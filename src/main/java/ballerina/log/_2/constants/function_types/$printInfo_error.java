@@ -16,7 +16,7 @@ public class $printInfo_error {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$printInfo_error");
 
     private $printInfo_error() {

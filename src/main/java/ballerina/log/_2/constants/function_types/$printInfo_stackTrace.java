@@ -16,7 +16,7 @@ public class $printInfo_stackTrace {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$printInfo_stackTrace");
 
     private $printInfo_stackTrace() {

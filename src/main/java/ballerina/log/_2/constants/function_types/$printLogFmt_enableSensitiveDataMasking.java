@@ -16,7 +16,7 @@ public class $printLogFmt_enableSensitiveDataMasking {
             },
             null,
             PredefinedTypes.TYPE_BOOLEAN,
-            (long)32,
+            32,
             "$printLogFmt_enableSensitiveDataMasking");
 
     private $printLogFmt_enableSensitiveDataMasking() {

@@ -16,7 +16,7 @@ public class $printLog_callSiteKeyValues {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$printLog_callSiteKeyValues");
 
     private $printLog_callSiteKeyValues() {

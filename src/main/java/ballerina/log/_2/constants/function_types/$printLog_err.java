@@ -16,7 +16,7 @@ public class $printLog_err {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$printLog_err");
 
     private $printLog_err() {

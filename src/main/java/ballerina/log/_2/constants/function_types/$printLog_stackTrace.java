@@ -16,7 +16,7 @@ public class $printLog_stackTrace {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$printLog_stackTrace");
 
     private $printLog_stackTrace() {

@@ -16,7 +16,7 @@ public class $printWarn_error {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$printWarn_error");
 
     private $printWarn_error() {

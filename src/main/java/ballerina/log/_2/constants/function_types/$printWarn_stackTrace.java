@@ -16,7 +16,7 @@ public class $printWarn_stackTrace {
             },
             null,
             PredefinedTypes.TYPE_NULL,
-            (long)32,
+            32,
             "$printWarn_stackTrace");
 
     private $printWarn_stackTrace() {

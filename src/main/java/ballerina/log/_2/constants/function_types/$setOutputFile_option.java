@@ -16,7 +16,7 @@ public class $setOutputFile_option {
             },
             null,
             PredefinedTypes.TYPE_STRING,
-            (long)32,
+            32,
             "$setOutputFile_option");
 
     private $setOutputFile_option() {
